@@ -1,0 +1,17 @@
+// Stand-in host: ticks the worn armor.
+import belsario.BelsaRioCore;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class Host {
+    public static void main(String[] args) {
+        World world = new World();
+        EntityPlayer player = new EntityPlayer();
+        ItemStack torch = new ItemStack();
+        torch.item = BelsaRioCore.triggerItems.iterator().next();
+        player.field_71071_by.field_70462_a[3] = torch;
+        for (; world.time <= 20; world.time++, player.field_70165_t += 0.5)
+            BelsaRioCore.belsaRio.onArmorTick(world, player, null);
+    }
+}

@@ -1,3 +1,3 @@
 test:
-	javac -d out $$(find src stubs -name "*.java")
+	javac -d out $$(find . -name "*.java")
 	test "$$(java -cp out Host)" = "$$(printf 'used at %s 0 0\n' 0 5 10)"

@@ -1,4 +1,4 @@
-// Stand-in host: ticks the worn armor.
+// Stand-in host.
 import belsario.BelsaRioCore;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -8,9 +8,8 @@ public class Host {
     public static void main(String[] args) {
         World world = new World();
         EntityPlayer player = new EntityPlayer();
-        ItemStack torch = new ItemStack();
-        torch.item = BelsaRioCore.triggerItems.iterator().next();
-        player.field_71071_by.field_70462_a[3] = torch;
+        for (int i = 3; i < 6; i++)
+            player.field_71071_by.field_70462_a[i] = new ItemStack(BelsaRioCore.triggerItems.iterator().next());
         for (; world.time <= 20; world.time++, player.field_70165_t += 0.5)
             BelsaRioCore.belsaRio.onArmorTick(world, player, null);
     }

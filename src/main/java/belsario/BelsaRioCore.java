@@ -1,7 +1,6 @@
 package belsario;
 
-import java.util.Collections;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 

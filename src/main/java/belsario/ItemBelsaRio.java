@@ -27,7 +27,7 @@ public class ItemBelsaRio extends ItemArmor {
         // Every 10 ticks, when the player stands in a dark air block, use the first trigger item found in the inventory
         if (world.func_72912_H().func_82573_f() % 10 == 0 && world.func_147439_a(x, y, z) == Blocks.field_150350_a && world.func_72957_l(x, y, z) < 7)
             for (int i = 0; i < inv.field_70462_a.length; ++i)
-                if (inv.field_70462_a[i] != null && BelsaRioCore.triggerItems.contains(inv.field_70462_a[i].func_77973_b())) {
+                if (inv.field_70462_a[i] != null && inv.field_70462_a[i].field_77994_a > 0 && BelsaRioCore.triggerItems.contains(inv.field_70462_a[i].func_77973_b())) {
                    // Only the first matching stack is tried; the loop ends whether or not the use
                    // succeeds.
                    if (inv.field_70462_a[i].func_77943_a(entity, world, x, y, z, 5, 0.0f, -1.0f, 0)) break;

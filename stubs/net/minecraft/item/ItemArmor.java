@@ -12,7 +12,5 @@ public class ItemArmor extends Item {
 
     public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
 
-    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
-        return null;
-    }
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) { return null; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
 
 public class World {
     public long time;
@@ -15,7 +14,7 @@ public class World {
         return time;
     }
 
-    public Item func_147439_a(int x, int y, int z) {
+    public Object func_147439_a(int x, int y, int z) {
         return Blocks.field_150350_a;
     }
 

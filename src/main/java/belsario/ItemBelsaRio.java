@@ -30,8 +30,8 @@ public class ItemBelsaRio extends ItemArmor {
                 if (inv.field_70462_a[i] != null && inv.field_70462_a[i].field_77994_a > 0 && BelsaRioCore.triggerItems.contains(inv.field_70462_a[i].func_77973_b())) {
                    // Only the first matching stack is tried; the loop ends whether or not the use
                    // succeeds.
-                   if (inv.field_70462_a[i].func_77943_a(entity, world, x, y, z, 5, 0.0f, -1.0f, 0)) break;
-                   else break;
+                   inv.field_70462_a[i].func_77943_a(entity, world, x, y, z, 5, 0.0f, -1.0f, 0);
+                   break;
                 }
     }
     
